@@ -1,0 +1,5 @@
+// Stand-in for Flutter's FlutterEngine.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+}
